@@ -21,4 +21,7 @@ public class Entity {
     public void m_20334_(double x, double y, double z) { movement = List.of(x, y, z); }
 
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+
+    @Override
+    public String toString() { return getClass().getSimpleName() + position + movement + (noGravity ? " no-gravity" : ""); }
 }
