@@ -21,7 +21,8 @@ public class Example {
         new SiegedKingdomsResources();
         FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
         ForgeRegistries.BLOCKS.forEach((id, block) -> lines.add("block " + id + " " + block.getClass().getSimpleName()));
-        ForgeRegistries.ITEMS.forEach((id, item) -> lines.add("item " + id + " " + item.getClass().getSimpleName() + (item.properties.fireResistant ? " fire resistant" : "")));
+        ForgeRegistries.ITEMS.forEach((id, item) -> lines.add("item " + id + " " + item.getClass().getSimpleName() + (item.properties.fireResistant ? " fire resistant" : "")
+                + " in tab " + item.properties.tab.label + (item == ModItems.TAB.m_6976_().item() ? ", its icon" : "")));
         Level level = new Level();
         Player player = new Player();
         Player enemy = new Player();

@@ -11,7 +11,12 @@ public class ModJobsTest {
     public void loadAndRegistration() {
         assertEquals(List.of("block :mod_block Block", "block :custom_block CustomBlock", "item :mod_block BlockItem", "item :boing BlockItem",
                 "item :mod_item CustomItem fire resistant", "item :whoops Whoops fire resistant"),
-                LINES.subList(0, 6).stream().map(line -> line.replace("siegedkingdomsresources", "")).toList());
+                LINES.subList(0, 6).stream().map(line -> line.replaceAll("siegedkingdomsresources| in tab.*", "")).toList());
+    }
+
+    @Test
+    public void creativeTab() {
+        assertEquals(List.of(", its icon", "", "", ""), LINES.subList(2, 6).stream().map(line -> line.replaceAll(".* in tab siegedkingdomsresources", "")).toList());
     }
 
     @Test

@@ -21,7 +21,10 @@ public class Item {
 
     public static class Properties {
         public boolean fireResistant;
+        public CreativeModeTab tab;
 
         public Properties m_41486_() { fireResistant = true; return this; }
+
+        public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
     }
 }

@@ -32,19 +32,19 @@ public class ModItems {
      * before items.
      */
     public static final RegistryObject<Item> MOD_BLOCK = ITEMS.register("mod_block",
-            ()-> new BlockItem(ModBlocks.MOD_BLOCK.get(), new Item.Properties()));
+            ()-> new BlockItem(ModBlocks.MOD_BLOCK.get(), new Item.Properties().m_41491_(TAB)));
 
     /**
      * The id "boing" differs from both the field name and the block's id "custom_block". Changing
      * it changes the saved item id.
      */
     public static final RegistryObject<Item> CUSTOM_BLOCK = ITEMS.register("boing",
-            ()-> new BlockItem(ModBlocks.CUSTOM_BLOCK.get(), new Item.Properties()));
+            ()-> new BlockItem(ModBlocks.CUSTOM_BLOCK.get(), new Item.Properties().m_41491_(TAB)));
 
     public static final RegistryObject<Item> MOD_ITEM = ITEMS.register("mod_item",
-            ()-> new CustomItem(new Item.Properties().m_41486_()));
+            ()-> new CustomItem(new Item.Properties().m_41491_(TAB).m_41486_()));
     public static final RegistryObject<Item> WHOOPS = ITEMS.register("whoops",
-            ()-> new Whoops(new Item.Properties().m_41486_()));
+            ()-> new Whoops(new Item.Properties().m_41491_(TAB).m_41486_()));
 
 
 }
