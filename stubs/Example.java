@@ -29,7 +29,7 @@ public class Example {
         player.f_19853_ = level;
         enemy.f_19853_ = level;
         player.m_6034_(1, 2, 3);
-        enemy.m_6034_(5, 5, 5);
+        enemy.m_6034_(4, 5, 6);
         lines.add("right-click: " + ModBlocks.CUSTOM_BLOCK.get().m_6227_(null, level, null, player, null, null) + " " + player);
         ModBlocks.CUSTOM_BLOCK.get().m_141947_(level, null, null, player);
         lines.add("step on: " + player);
