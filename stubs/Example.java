@@ -27,7 +27,7 @@ public class Example {
         Player player = new Player();
         Player enemy = new Player();
         player.f_19853_ = level;
-        enemy.f_19853_ = level;
+        enemy.f_19853_ = new Level();
         player.m_6034_(1, 2, 3);
         enemy.m_6034_(4, 5, 6);
         lines.add("right-click: " + ModBlocks.CUSTOM_BLOCK.get().m_6227_(null, level, null, player, null, null) + " " + player);
@@ -35,7 +35,7 @@ public class Example {
         lines.add("step on: " + player);
         lines.add("use mod_item: " + ModItems.MOD_ITEM.get().m_7203_(level, player, null).result() + " " + player.effects + level.entities);
         lines.add("use whoops: " + ModItems.WHOOPS.get().m_7203_(level, player, null).result() + " " + player);
-        lines.add("hit with whoops: " + ModItems.WHOOPS.get().m_7579_(null, enemy, player) + " " + enemy + " " + level.entities.get(1));
+        lines.add("hit with whoops: " + ModItems.WHOOPS.get().m_7579_(null, enemy, player) + " " + enemy + " " + enemy.f_19853_.entities);
         return lines;
     }
 }

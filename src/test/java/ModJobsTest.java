@@ -41,6 +41,6 @@ public class ModJobsTest {
 
     @Test
     public void hitWithWhoops() {
-        assertEquals("hit with whoops: false Player[4.0, 5.0, 6.0][0.0, 1.0, 0.0] Chicken[4.0, 5.0, 6.0][0.0, 2.0, 0.0]", LINES.get(10));
+        assertEquals("hit with whoops: false Player[4.0, 5.0, 6.0][0.0, 1.0, 0.0] [Chicken[4.0, 5.0, 6.0][0.0, 2.0, 0.0]]", LINES.get(10));
     }
 }
