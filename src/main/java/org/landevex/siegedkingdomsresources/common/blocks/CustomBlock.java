@@ -28,7 +28,7 @@ public class CustomBlock extends Block {
 
     /**
      * Runs for any Entity, not only players. The m_20242_(true) call stays in effect afterwards;
-     * Whoops.m_7203_ is the only shown call that passes false.
+     * Whoops.m_7203_ is the only call that passes false.
      */
     @Override
     public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
